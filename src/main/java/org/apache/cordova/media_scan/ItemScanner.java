@@ -35,7 +35,7 @@ public class ItemScanner implements MediaScannerConnection.MediaScannerConnectio
 	}
 
 	public void scan(Uri scanUri) {
-		scan(scanUri.toString());
+		scan(scanUri.getPath());
 	}
 
 	/**
