@@ -27,9 +27,12 @@ public class ItemScanner implements MediaScannerConnection.MediaScannerConnectio
 	 * @param scanPath
 	 */
 	public void scan(String scanPath) {
+		// While a scan is under way, another gets a scanner of its own.
+		if (msc != null) {
+			new ItemScanner(appContext).scan(scanPath);
+			return;
+		}
 		this.scanPath = scanPath;
-		// A new connection is made per call, so a second scan before the first connects replaces
-		// msc and scanPath.
 		this.msc = new MediaScannerConnection(appContext, this);
 		this.msc.connect();
 	}
@@ -52,6 +55,7 @@ public class ItemScanner implements MediaScannerConnection.MediaScannerConnectio
 	public void onScanCompleted(String path, Uri uri) {
 		// Disconnects once the single scan finishes, so each connection serves exactly one path.
 		msc.disconnect();
+		msc = null;
 	}
 
 }
